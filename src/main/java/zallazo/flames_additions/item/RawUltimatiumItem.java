@@ -1,0 +1,11 @@
+package zallazo.flames_additions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawUltimatiumItem extends Item {
+    public RawUltimatiumItem() {
+        // Uses Rarity.EPIC, like the other ultimatium items, rather than RARE.
+        super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+    }
+}

@@ -1,0 +1,11 @@
+package zallazo.flames_additions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UltimatiumCoreItem extends Item {
+    public UltimatiumCoreItem() {
+        // Shares the EPIC rarity and the m_41486_ call with UltimatiumItem.
+        super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+    }
+}

@@ -1,0 +1,51 @@
+package zallazo.flames_additions.item;
+
+import zallazo.flames_additions.init.FlamesAdditionsItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class UltimatiumSwordItem extends SwordItem {
+	public UltimatiumSwordItem() {
+		// This tier has the same shape as the pickaxe's, and only m_6624_ and m_6631_ differ. The
+		// 1 and -2f are SwordItem's modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 6.6f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// The lookup happens only when this method runs, not during construction, and each
+				// call creates a new Ingredient.
+				return Ingredient.m_43927_(new ItemStack(FlamesAdditionsItems.ULTIMATIUM.get()));
+			}
+		}, 1, -2f, new Item.Properties().m_41486_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
