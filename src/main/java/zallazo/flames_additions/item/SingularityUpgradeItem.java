@@ -1,0 +1,18 @@
+package zallazo.flames_additions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SingularityUpgradeItem extends Item {
+    public SingularityUpgradeItem() {
+        super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public boolean m_5812_(ItemStack itemstack) {
+        return true;
+    }
+}
